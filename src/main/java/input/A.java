@@ -1,0 +1,16 @@
+package input;
+
+public class A {
+
+	/**
+	 * The arguments are ignored; prints "A".
+	 */
+	public static void main(String[] aa) {
+		
+		//	Stampo la lettera "A"
+		
+		System.out.println("A");
+	
+	}
+	
+}
