@@ -5,7 +5,7 @@ public class A {
 	/**
 	 * The arguments are ignored; prints "A".
 	 */
-	public static void main(String[] aa) {
+	public static void main(String[] args) {
 		
 		//	Stampo la lettera "A"
 		
